@@ -15,49 +15,49 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
      * so the transaction is reported as unhandled.
      */
     @Override
-    public final boolean w3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean w3(int code, Parcel data, Parcel reply) {
         String adUnitKey;
 
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        if (code != 5) {
                             return false;
                         }
-                        AdRequestParcel adRequestParcel = (AdRequestParcel) y5_2.a(parcel, AdRequestParcel.CREATOR);
+                        AdRequestParcel adRequestParcel = (AdRequestParcel) y5_2.a(data, AdRequestParcel.CREATOR);
                         // Arguments are read in the order the caller wrote them: the request
                         // first, then the ad count.
-                        int maxNumberOfAds = parcel.readInt();
-                        y5_2.b(parcel);
+                        int maxNumberOfAds = data.readInt();
+                        y5_2.b(data);
                         loadAds(adRequestParcel, maxNumberOfAds);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                     } else {
                         String mediationAdapterClassName = getMediationAdapterClassName();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
 
-                        parcel2.writeString(mediationAdapterClassName);
+                        reply.writeString(mediationAdapterClassName);
                     }
                 } else {
                     boolean isLoading = isLoading();
                     // The no-exception marker must come before the reply value because the caller
                     // reads the status first.
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     ClassLoader classLoader = y5_2.a;
                     // The boolean is sent as an int: 1 for true, 0 for false.
-                    parcel2.writeInt(isLoading ? 1 : 0);
+                    reply.writeInt(isLoading ? 1 : 0);
 
                 } return true;
             } else {
                 adUnitKey = getAdUnitKey();
-                parcel2.writeNoException();
-                parcel2.writeString(adUnitKey);
+                reply.writeNoException();
+                reply.writeString(adUnitKey);
             }
         } else {
-            AdRequestParcel adRequestParcel2 = (AdRequestParcel) y5_2.a(parcel, AdRequestParcel.CREATOR);
-            y5_2.b(parcel);
-            loadAd(adRequestParcel2);
-            parcel2.writeNoException();
+            AdRequestParcel adRequestParcel = (AdRequestParcel) y5_2.a(data, AdRequestParcel.CREATOR);
+            y5_2.b(data);
+            loadAd(adRequestParcel);
+            reply.writeNoException();
         }
         return true;
     }

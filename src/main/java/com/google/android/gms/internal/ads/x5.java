@@ -9,10 +9,10 @@ public abstract class x5 extends Binder {
     }
 
     @Override
-    protected boolean onTransact(int i, Parcel parcel, Parcel parcel2, int flags) {
-        parcel.enforceInterface(getInterfaceDescriptor());
-        return w3(i, parcel, parcel2);
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        data.enforceInterface(getInterfaceDescriptor());
+        return w3(code, data, reply);
     }
 
-    public abstract boolean w3(int i, Parcel parcel, Parcel parcel2);
+    public abstract boolean w3(int code, Parcel data, Parcel reply);
 }
