@@ -25,7 +25,7 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
                         if (code != 5) {
                             return false;
                         }
-                        AdRequestParcel adRequestParcel = (AdRequestParcel) y5_2.a(data, AdRequestParcel.CREATOR);
+                        AdRequestParcel adRequestParcel = y5_2.a(data, AdRequestParcel.CREATOR);
                         // Arguments are read in the order the caller wrote them: the request
                         // first, then the ad count.
                         int maxNumberOfAds = data.readInt();
@@ -43,7 +43,6 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
                     // The no-exception marker must come before the reply value because the caller
                     // reads the status first.
                     reply.writeNoException();
-                    ClassLoader classLoader = y5_2.a;
                     // The boolean is sent as an int: 1 for true, 0 for false.
                     reply.writeInt(isLoading ? 1 : 0);
 
@@ -54,7 +53,7 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
                 reply.writeString(adUnitKey);
             }
         } else {
-            AdRequestParcel adRequestParcel = (AdRequestParcel) y5_2.a(data, AdRequestParcel.CREATOR);
+            AdRequestParcel adRequestParcel = y5_2.a(data, AdRequestParcel.CREATOR);
             y5_2.b(data);
             loadAd(adRequestParcel);
             reply.writeNoException();

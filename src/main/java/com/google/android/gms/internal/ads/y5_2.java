@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class y5_2 {
-    public static final ClassLoader a = y5_2.class.getClassLoader();
-
     public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readTypedObject(creator);
     }
