@@ -3,7 +3,6 @@ package ads.loader;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.x5;
-import com.google.android.gms.internal.ads.y5_2;
 
 public abstract class AdLoaderStub extends x5 implements AdLoader {
     public AdLoaderStub() {
@@ -25,11 +24,11 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
                         if (code != 5) {
                             return false;
                         }
-                        AdRequestParcel adRequestParcel = y5_2.a(data, AdRequestParcel.CREATOR);
+                        AdRequestParcel adRequestParcel = data.readTypedObject(AdRequestParcel.CREATOR);
                         // Arguments are read in the order the caller wrote them: the request
                         // first, then the ad count.
                         int maxNumberOfAds = data.readInt();
-                        y5_2.b(data);
+                        data.enforceNoDataAvail();
                         loadAds(adRequestParcel, maxNumberOfAds);
                         reply.writeNoException();
                     } else {
@@ -53,8 +52,8 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
                 reply.writeString(adUnitKey);
             }
         } else {
-            AdRequestParcel adRequestParcel = y5_2.a(data, AdRequestParcel.CREATOR);
-            y5_2.b(data);
+            AdRequestParcel adRequestParcel = data.readTypedObject(AdRequestParcel.CREATOR);
+            data.enforceNoDataAvail();
             loadAd(adRequestParcel);
             reply.writeNoException();
         }
