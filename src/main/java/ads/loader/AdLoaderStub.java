@@ -2,9 +2,9 @@ package ads.loader;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.x5;
+import com.google.android.gms.internal.ads.BinderStub;
 
-public abstract class AdLoaderStub extends x5 implements AdLoader {
+public abstract class AdLoaderStub extends BinderStub implements AdLoader {
     public AdLoaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoader");
     }
@@ -14,7 +14,7 @@ public abstract class AdLoaderStub extends x5 implements AdLoader {
      * so the transaction is reported as unhandled.
      */
     @Override
-    public final boolean w3(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         String adUnitKey;
 
         if (code != 1) {
